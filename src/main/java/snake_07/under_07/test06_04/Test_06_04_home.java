@@ -15,8 +15,7 @@ public class Test_06_04_home {
 
             System.out.println("関心事を記述");
 
-            final Calc04 calc04 = Calc04.create();
-            calc04.execute();
+            Calc04.create().execute();
 
             System.out.println("Hello World_1");
 

@@ -14,8 +14,7 @@ public class Test_07_28_home {
 
             System.out.println("関心事を記述");
 
-            final Calc28 calc28 = Calc28.create();
-            calc28.execute();
+            Calc28.create().execute();
 
             System.out.println("Hello World_1");
 
